@@ -1,0 +1,87 @@
+package net.mcreator.sceptersmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sceptersmod.SceptersModModElements;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+@SceptersModModElements.ModElement.Tag
+public class ScepterOfTheUniverseRightClickedOnBlockProcedure extends SceptersModModElements.ModElement {
+	public ScepterOfTheUniverseRightClickedOnBlockProcedure(SceptersModModElements instance) {
+		super(instance, 137);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				System.err.println("Failed to load dependency x for procedure ScepterOfTheUniverseRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				System.err.println("Failed to load dependency y for procedure ScepterOfTheUniverseRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				System.err.println("Failed to load dependency z for procedure ScepterOfTheUniverseRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				System.err.println("Failed to load dependency world for procedure ScepterOfTheUniverseRightClickedOnBlock!");
+			return;
+		}
+		double x = (dependencies.get("x") instanceof Integer) ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"title @a title [\"\",{\"text\":\"iiiiiiiiiiiiiiiiiii\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\" U\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"ni\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"ver\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"s\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"e S\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"cep\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"t\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"e\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"r ? U\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"niv\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"ersal P\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"r\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"otec\",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"tio\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"},{\"text\":\"n \",\"bold\":true,\"italic\":true,\"color\":\"aqua\"},{\"text\":\"iiiiiiiiiiiiiiiiiii\",\"bold\":true,\"italic\":true,\"obfuscated\":true,\"color\":\"aqua\"}]");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"effect give @p resistance 1200 255");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"particle scepters_mod:aqua_flame ~ ~ ~ -3 0 3 0.1 300 normal");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"playsound scepters_mod:universe_scepter ambient @p ~ ~ ~");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team add aqua");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team modify aqua color aqua");
+		// the command source has no entity, so the player to add must be named
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team join aqua @p");
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
+							world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"effect give @p glowing 1200");
+	}
+}
