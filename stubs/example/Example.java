@@ -3,8 +3,14 @@
 // Usage: use|hit|swing|useon <item> <x> <y> <z>
 package example;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -23,7 +29,28 @@ public class Example {
 			System.out.println("unknown item: " + args[1]);
 			return;
 		}
-		System.out.println("no action is known for " + args[0]);
+		double x = Double.parseDouble(args[2]), y = Double.parseDouble(args[3]), z = Double.parseDouble(args[4]);
+		ServerWorld world = new ServerWorld(new MinecraftServer());
+		PlayerEntity player = new PlayerEntity(world);
+		player.setPosition(x, y, z);
+		ItemStack stack = new ItemStack(item, 1);
+		player.setHeldItem(Hand.MAIN_HAND, stack);
+		switch (args[0]) {
+			case "use":
+				item.func_77659_a(world, player, Hand.MAIN_HAND);
+				break;
+			case "hit":
+				LivingEntity mob = new LivingEntity(null, world) {
+				};
+				mob.setPosition(x, y, z);
+				item.func_77644_a(stack, mob, player);
+				break;
+			case "swing":
+				item.onEntitySwing(stack, player);
+				break;
+			default:
+				System.out.println("unknown action: " + args[0]);
+		}
 	}
 
 	private static int count(IForgeRegistry<?> registry) {
