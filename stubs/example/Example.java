@@ -14,6 +14,7 @@ public class Example {
 		ModLoader.load();
 		System.out.println("registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITIES) + " entities, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds");
+		System.out.println("registered: " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types, " + count(ForgeRegistries.POTIONS) + " effects");
 		if (args.length < 5) {
 			System.out.println("usage: use|hit|swing|useon <item> <x> <y> <z>");
 			return;

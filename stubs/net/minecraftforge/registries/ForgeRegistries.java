@@ -8,6 +8,9 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.particles.BasicParticleType;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
@@ -16,10 +19,21 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
-	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
+	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, POTIONS);
 	static {
 		for (String sound : new String[]{"ambient.cave", "entity.generic.death", "entity.generic.hurt", "entity.lightning_bolt.thunder", "entity.wither.ambient",
 				"entity.wither.death", "entity.wither.hurt", "entity.wither.spawn", "entity.wither_skeleton.hurt", "item.totem_use"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+	}
+	static {
+		for (String particle : new String[]{"squid_ink", "sweep_attack"})
+			PARTICLE_TYPES.register(new BasicParticleType(false).setRegistryName(new ResourceLocation(particle)));
+		// the vanilla effects the mod's commands name, by name only: their kinds and colours are the host's
+		for (String effect : new String[]{"absorption", "fire_resistance", "glowing", "night_vision", "regeneration", "resistance", "saturation", "speed",
+				"strength"})
+			POTIONS.register(new Effect(null, 0) {
+			}.setRegistryName(new ResourceLocation(effect)));
 	}
 }
