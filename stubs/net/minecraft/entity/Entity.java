@@ -1,7 +1,15 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -9,6 +17,9 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public World field_70170_p;
+	/** How far the entity has fallen since it last stood on the ground. */
+	public float field_70143_R;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -23,5 +34,65 @@ public abstract class Entity {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;
+	}
+
+	/** The entity's name: its type's translation key. */
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null || type.getRegistryName() == null ? "entity" : "entity." + type.getRegistryName().toString().replace(':', '.'));
+	}
+
+	/** The packet that makes the entity appear on clients. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/** The host starts sending this entity to the player. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** The host stops sending this entity to the player. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** Whether the entity is not a boss. */
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Whether gravity leaves the entity alone. */
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	/** Plays a sound at the entity; there is no sound system here. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	/** The sound of a step on the block. */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+
+	/** The entity lands after falling distance blocks. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	/** Called as the entity moves by y: counts how far it falls, and lands it when it reaches the ground. */
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (field_70143_R > 0)
+				func_180430_e(field_70143_R, 1.0F);
+			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= (float) y;
+		}
+	}
+
+	/** The host's fall handling: the entity lands after falling distance blocks. */
+	public void fall(float distance) {
+		func_180430_e(distance, 1.0F);
 	}
 }

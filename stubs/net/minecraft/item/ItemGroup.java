@@ -3,6 +3,13 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
+	/** The vanilla Miscellaneous tab (its lava bucket icon is not in the stand-in). */
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
 	private final String label;
 	private String backgroundImageName = "items.png";
 

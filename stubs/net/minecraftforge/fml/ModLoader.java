@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
 // Forge's part of loading: scan the mod file, construct the @Mod class, post each registry's event with object holders
-// filled after it, then common and client setup. Loads once per process.
+// filled after it, then common and client setup (with the client's model registry event). Loads once per process.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -14,6 +14,7 @@ import java.util.List;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -62,7 +63,7 @@ public class ModLoader {
 				bus.post(registerEvent(registry));
 				fillObjectHolders(holders, registry);
 			}
-			for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent()})
+			for (Event event : new Event[]{new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()})
 				bus.post(event);
 			return mod;
 		} catch (ReflectiveOperationException | java.net.URISyntaxException e) {

@@ -55,7 +55,7 @@ public class SupremacyWitherEntity extends SceptersModModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(1, 3.5F).func_206830_a("supremacy_wither").setRegistryName("supremacy_wither");
         elements.entities.add(() -> entity);
