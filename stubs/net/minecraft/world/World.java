@@ -1,12 +1,22 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
 package net.minecraft.world;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
 	/** Whether this is the client's copy of the world. */
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Dimension dimension = new Dimension(this, DimensionType.field_223227_a_);
 
 	protected World(MinecraftServer server, boolean isRemote) {
 		this.server = server;
@@ -20,5 +30,31 @@ public abstract class World implements IWorld {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	protected World(MinecraftServer server, DimensionType dimensionType, boolean isRemote) {
+		this(server, isRemote);
+		this.dimension = new Dimension(this, dimensionType);
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	/** The block at pos: air where none was set. */
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state.func_177230_c() == Blocks.field_150350_a)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
 	}
 }

@@ -3,9 +3,15 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server) {
 		super(server, false);
+	}
+
+	/** A world of the given dimension type; without one, a world is the Overworld. */
+	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
+		super(server, dimensionType, false);
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return "state of " + block.getRegistryName();
+	}
+}
