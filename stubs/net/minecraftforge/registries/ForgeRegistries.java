@@ -13,6 +13,7 @@ import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
@@ -22,10 +23,13 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ParticleType.class);
 	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(Effect.class);
 	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, SOUND_EVENTS, PARTICLE_TYPES, POTIONS);
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	static {
 		for (String sound : new String[]{"ambient.cave", "entity.generic.death", "entity.generic.hurt", "entity.lightning_bolt.thunder", "entity.wither.ambient",
 				"entity.wither.death", "entity.wither.hurt", "entity.wither.spawn", "entity.wither_skeleton.hurt", "item.totem_use"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		for (String biome : new String[]{"ocean", "plains", "desert", "forest", "nether", "the_end"})
+			BIOMES.register(new Biome().setRegistryName(new ResourceLocation(biome)));
 	}
 	static {
 		for (String particle : new String[]{"squid_ink", "sweep_attack"})
