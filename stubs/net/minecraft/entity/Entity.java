@@ -17,6 +17,11 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	public World field_70170_p;
+	/** Yaw and pitch, in degrees. */
+	public float field_70177_z;
+	public float field_70125_A;
+	/** Whether the entity was removed from the world. */
+	public boolean field_70128_L;
 	/** How far the entity has fallen since it last stood on the ground. */
 	public float field_70143_R;
 	private boolean noGravity;
@@ -94,5 +99,20 @@ public abstract class Entity {
 	/** The host's fall handling: the entity lands after falling distance blocks. */
 	public void fall(float distance) {
 		func_180430_e(distance, 1.0F);
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		setPosition(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	/** Removes the entity from the world. */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public float func_70047_e() {
+		return 0.85F;
 	}
 }

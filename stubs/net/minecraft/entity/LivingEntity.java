@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -17,6 +18,10 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int itemInUseCount;
+	private int arrowCountInEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -93,5 +98,54 @@ public abstract class LivingEntity extends Entity {
 
 	/** The entity's own part of each tick. */
 	public void func_70636_d() {
+	}
+
+	/** Starts using the item held in the hand. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || activeItemStack == stack)
+			return;
+		activeItemStack = stack;
+		activeHand = hand;
+		itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack getActiveItemStack() {
+		return activeItemStack;
+	}
+
+	/** One tick of using the active item. */
+	public void updateActiveHand() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, --itemInUseCount);
+	}
+
+	/** Stops using the active item. */
+	public void func_184597_cx() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeHand = null;
+		itemInUseCount = 0;
+	}
+
+	/** Where the entity looks, as a unit vector from its yaw and pitch. */
+	public Vec3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
+	}
+
+	/** Shows the item in the hand breaking (to clients: nothing here). */
+	public void func_213334_d(Hand hand) {
 	}
 }

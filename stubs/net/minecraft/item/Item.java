@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
@@ -17,6 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxDamage;
 
@@ -84,5 +86,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Forge: the texture of the armour worn in a slot; null for the material's own. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
+	}
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return UseAction.NONE;
+	}
+
+	/** How many ticks the item can be used for. */
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** Forge: a tick of the entity using the item; count is the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 }

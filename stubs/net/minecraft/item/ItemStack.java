@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
 package net.minecraft.item;
 
+import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -37,12 +40,27 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack by amount; when that breaks it, onBroken is told and the stack is used up. */
-	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item == null || item.getMaxDamage() <= 0)
-			return;
+	public boolean func_77984_f() {
+		return item != null && item.getMaxDamage() > 0;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = damage;
+	}
+
+	/** Wears the stack by amount; true when that breaks it. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
 		damage += amount;
-		if (damage >= item.getMaxDamage()) {
+		return damage >= item.getMaxDamage();
+	}
+
+	/** Wears the stack by amount, unless a creative player holds it; when that breaks it, onBroken is told and it is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;

@@ -2,15 +2,17 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.Entity;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
@@ -22,6 +24,7 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private Dimension dimension = new Dimension(this, DimensionType.field_223227_a_);
+	private final List<String> sounds = new ArrayList<>();
 
 	protected World(MinecraftServer server, boolean isRemote) {
 		this.server = server;
@@ -71,5 +74,17 @@ public abstract class World implements IWorld {
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	/** Plays a sound at (x, y, z): there is no sound system here, so it is printed and kept. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		String played = sound.getRegistryName() + " at (" + x + ", " + y + ", " + z + ")";
+		System.out.println("sound " + played);
+		sounds.add(played);
+	}
+
+	/** The sounds played in the world, in order. */
+	public List<String> getSounds() {
+		return sounds;
 	}
 }

@@ -5,7 +5,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
 	public PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	/** Whether the player is in creative mode. */
+	public boolean field_75098_d;
+}
