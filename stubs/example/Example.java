@@ -4,7 +4,7 @@
 package example;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -32,13 +32,14 @@ public class Example {
 		}
 		double x = Double.parseDouble(args[2]), y = Double.parseDouble(args[3]), z = Double.parseDouble(args[4]);
 		ServerWorld world = new ServerWorld(new MinecraftServer());
-		PlayerEntity player = new PlayerEntity(world);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(x, y, z);
 		ItemStack stack = new ItemStack(item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, stack);
 		switch (args[0]) {
 			case "use":
 				item.func_77659_a(world, player, Hand.MAIN_HAND);
+				player.updateActiveHand();
 				break;
 			case "hit":
 				LivingEntity mob = new LivingEntity(null, world) {

@@ -29,7 +29,7 @@ public class GodWitherRightProcedure extends SceptersModModElements.ModElement {
 		if (!world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new GodWitherEntity.CustomEntity(GodWitherEntity.entity, world.func_201672_e());
 			entityToSpawn.func_70012_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0);
-			world.func_217376_c(entityToSpawn);
+			world.func_201672_e().func_217376_c(entityToSpawn);
 		}
 	}
 }
