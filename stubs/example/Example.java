@@ -7,9 +7,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,6 +51,14 @@ public class Example {
 				break;
 			case "swing":
 				item.onEntitySwing(stack, player);
+				break;
+			case "useon":
+				player.setPosition(x, y + 1, z);
+				BlockPos on = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+				System.out.println("used on " + on + ": " + item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, on, Direction.UP)));
+				world.getEntities().forEach(entity -> System.out.println("added " + entity.getClass().getSimpleName() + " at (" + entity.field_70165_t + ", "
+						+ entity.field_70163_u + ", " + entity.field_70161_v + ")"));
+				world.getBlocks().forEach((pos, state) -> System.out.println("set " + pos + " to " + state.func_177230_c().getRegistryName()));
 				break;
 			default:
 				System.out.println("unknown action: " + args[0]);

@@ -6,10 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,6 +26,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,6 +51,17 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.lightValue = lightValue;
 			return this;
 		}
+
+		/** Entities pass through the block. */
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		/** Hardness and resistance both (a hardness of -1 cannot be broken). */
+		public Properties func_200943_b(float hardnessAndResistance) {
+			return func_200948_a(hardnessAndResistance, hardnessAndResistance);
+		}
 	}
 
 	public Block(Properties properties) {
@@ -62,6 +77,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return BlockItem.forBlock(this);
+	}
+
+	/** An entity is inside the block at pos. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** What the block drops when broken: its loot table's drops, and no loot tables are loaded here. */

@@ -9,6 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -25,6 +26,8 @@ public abstract class Entity {
 	/** How far the entity has fallen since it last stood on the ground. */
 	public float field_70143_R;
 	private boolean noGravity;
+	/** The ticks before the entity may go through a portal again. */
+	public int field_71088_bW;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -114,5 +117,28 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return 0.85F;
+	}
+
+	/** The ticks a portal waits before taking the entity again. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** The host's collision check: the block the entity is in is told. */
+	public void checkInsideBlocks() {
+		BlockPos pos = new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v));
+		BlockState state = field_70170_p.func_180495_p(pos);
+		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
+	}
+
+	/** Sends the entity to the server's world of that dimension type, at the same position; null when it cannot go. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K || field_70128_L || field_70170_p.func_73046_m() == null)
+			return null;
+		World to = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.getEntities().remove(this);
+		field_70170_p = to;
+		to.func_217376_c(this);
+		return this;
 	}
 }

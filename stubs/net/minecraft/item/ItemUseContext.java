@@ -40,6 +40,10 @@ public class ItemUseContext {
 		return player.func_184586_b(hand);
 	}
 
+	public Hand func_221531_n() {
+		return hand;
+	}
+
 	public World func_195991_k() {
 		return player.field_70170_p;
 	}

@@ -76,6 +76,16 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** Whether the block at pos is air. */
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The blocks set in the world, by position. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
+	}
+
 	/** Plays a sound at (x, y, z): there is no sound system here, so it is printed and kept. */
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		String played = sound.getRegistryName() + " at (" + x + ", " + y + ", " + z + ")";

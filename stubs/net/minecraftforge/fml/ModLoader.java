@@ -80,10 +80,10 @@ public class ModLoader {
 		Class<?> type = ((ForgeRegistry<?>) registry).getRegistrySuperType();
 		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
-			if (!field.getType().isAssignableFrom(type))
+			if (!field.getType().isAssignableFrom(type) && !type.isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
-			if (value != null)
+			if (field.getType().isInstance(value))
 				setStatic(field, value);
 		}
 	}

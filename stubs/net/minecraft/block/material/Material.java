@@ -6,4 +6,6 @@ public class Material {
 	public static final Material field_151579_a = new Material();
 	/** Rock. */
 	public static final Material field_151576_e = new Material();
+	/** Portal. */
+	public static final Material field_151567_E = new Material();
 }

@@ -31,6 +31,16 @@ public class BlockPos {
 		return new BlockPos(x + direction.getXOffset(), y + direction.getYOffset(), z + direction.getZOffset());
 	}
 
+	/** The position n blocks towards the direction (away from it when n is negative). */
+	public BlockPos func_177967_a(Direction direction, int n) {
+		return new BlockPos(x + direction.getXOffset() * n, y + direction.getYOffset() * n, z + direction.getZOffset() * n);
+	}
+
+	/** The position below. */
+	public BlockPos func_177977_b() {
+		return func_177967_a(Direction.DOWN, 1);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;

@@ -2,9 +2,13 @@
 // The kind of a world's dimension, one value per dimension.
 package net.minecraft.world.dimension;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.util.ResourceLocation;
 
 public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
 	/** The Overworld. */
 	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"));
 	/** The Nether. */
@@ -13,6 +17,12 @@ public class DimensionType {
 
 	public DimensionType(ResourceLocation name) {
 		this.name = name;
+		BY_NAME.put(name, this);
+	}
+
+	/** The dimension type of that name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
 	}
 
 	@Override

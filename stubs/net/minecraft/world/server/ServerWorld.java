@@ -9,11 +9,15 @@ import net.minecraft.world.dimension.DimensionType;
 public class ServerWorld extends World {
 	public ServerWorld(MinecraftServer server) {
 		super(server, false);
+		if (server != null)
+			server.addWorld(this);
 	}
 
 	/** A world of the given dimension type; without one, a world is the Overworld. */
 	public ServerWorld(MinecraftServer server, DimensionType dimensionType) {
 		super(server, dimensionType, false);
+		if (server != null)
+			server.addWorld(this);
 	}
 
 	/** Lightning strikes: the bolt joins the world. */
