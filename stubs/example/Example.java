@@ -22,8 +22,8 @@ public class Example {
 	public static void main(String[] args) {
 		ModLoader.load();
 		System.out.println("registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, "
-				+ count(ForgeRegistries.ENTITIES) + " entities, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds");
-		System.out.println("registered: " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types, " + count(ForgeRegistries.POTIONS) + " effects");
+				+ count(ForgeRegistries.ENTITIES) + " entities, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, " + count(ForgeRegistries.PARTICLE_TYPES)
+				+ " particle types, " + count(ForgeRegistries.POTIONS) + " effects");
 		if (args.length < 5) {
 			System.out.println("usage: use|hit|swing|useon <item> <x> <y> <z>");
 			return;
@@ -57,13 +57,13 @@ public class Example {
 				player.setPosition(x, y + 1, z);
 				BlockPos on = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 				System.out.println("used on " + on + ": " + item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, on, Direction.UP)));
-				world.getEntities().forEach(entity -> System.out.println("added " + entity.getClass().getSimpleName() + " at (" + entity.field_70165_t + ", "
-						+ entity.field_70163_u + ", " + entity.field_70161_v + ")"));
-				world.getBlocks().forEach((pos, state) -> System.out.println("set " + pos + " to " + state.func_177230_c().getRegistryName()));
 				break;
 			default:
 				System.out.println("unknown action: " + args[0]);
 		}
+		world.getEntities().forEach(entity -> System.out.println("added " + entity.getClass().getSimpleName() + " at (" + entity.field_70165_t + ", "
+				+ entity.field_70163_u + ", " + entity.field_70161_v + ")"));
+		world.getBlocks().forEach((pos, state) -> System.out.println("set " + pos + " to " + state.func_177230_c().getRegistryName()));
 	}
 
 	private static int count(IForgeRegistry<?> registry) {
