@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.14.4 with Forge), written for this mod
-// Where a command runs from: its position, world and (maybe) entity. Nothing is said back to it here.
+// Where a command runs from; the stand-in keeps its position. Nothing is said back to it here.
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;
@@ -11,14 +11,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class CommandSource {
 	private final Vec3d pos;
-	private final ServerWorld world;
-	private final Entity entity;
 
 	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
 			MinecraftServer server, Entity entity) {
 		this.pos = pos;
-		this.world = world;
-		this.entity = entity;
 	}
 
 	/** The same source with its feedback off. */
@@ -28,13 +24,5 @@ public class CommandSource {
 
 	public Vec3d getPos() {
 		return pos;
-	}
-
-	public ServerWorld getWorld() {
-		return world;
-	}
-
-	public Entity getEntity() {
-		return entity;
 	}
 }

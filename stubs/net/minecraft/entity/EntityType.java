@@ -38,9 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification getClassification() {
-		return classification;
-	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;

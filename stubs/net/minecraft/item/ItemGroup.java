@@ -28,9 +28,6 @@ public abstract class ItemGroup {
 		return this;
 	}
 
-	public String getLabel() {
-		return label;
-	}
 
 	public String getBackgroundImageName() {
 		return backgroundImageName;

@@ -27,7 +27,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private int knockback;
 	private boolean critical;
 	private boolean silent;
-	private int ticks;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -76,33 +75,14 @@ public abstract class AbstractArrowEntity extends Entity {
 		return motion;
 	}
 
-	public double getDamage() {
-		return damage;
-	}
 
-	public int getKnockback() {
-		return knockback;
-	}
 
-	public boolean isCritical() {
-		return critical;
-	}
 
-	public boolean isSilent() {
-		return silent;
-	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
 
-	public int getTicks() {
-		return ticks;
-	}
 
 	/** One tick: the arrow moves by its motion, in steps of at most a block, and stops in the first block it meets. */
 	public void func_70071_h_() {
-		ticks++;
 		if (field_70254_i)
 			return;
 		int steps = (int) Math.ceil(Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
