@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.sceptersmod.item.AbyssalPredatorArmorItem;
 import net.mcreator.sceptersmod.item.AncientWitherSpiritsArmorItem;
 import net.mcreator.sceptersmod.item.ApocalypseWarriorItem;
+import net.mcreator.sceptersmod.item.DeathShogunArmorItem;
 import net.mcreator.sceptersmod.itemgroup.ArmorsItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -42,6 +43,8 @@ class ArmorTest {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scepters_mod:hunter2")), pieces[i].getEquipSound());
 			assertSame(ArmorsItemGroup.tab, pieces[i].getGroup());
 		}
+		for (Object piece : new Object[]{DeathShogunArmorItem.boots, DeathShogunArmorItem.legs, DeathShogunArmorItem.body, DeathShogunArmorItem.helmet})
+			assertEquals(1020, ((ArmorItem) piece).getDamageReduceAmount());
 		assertSame(pieces[3], ForgeRegistries.ITEMS.getValue(new ResourceLocation("scepters_mod:abyssal_predator_armor_helmet")));
 		assertSame(ApocalypseWarriorItem.helmet, ArmorsItemGroup.tab.func_78016_d().func_77973_b());
 		List<ITextComponent> tooltip = new ArrayList<>();

@@ -72,6 +72,16 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aRightClickTitlesTheWeaponByItsOwnNameAndGivesItsFamilysVision() {
+		Item sword = weapon("second_leader_sword");
+		sword.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals("iiiiiiiiiiiiiii Second Leader Sword iiiiiiiiiiiiiii", commands.sent.get(2).command.replaceAll(".*?\\{\"text\":\"([^\"]*)\"[^}]*}", "$1").replace("]", ""));
+		Item halberd = weapon("ghost_halberd_of_extermination");
+		halberd.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals("effect give @p scepters_mod:visionpotion 5", commands.sent.get(7).command);
+	}
+
+	@Test
 	void swingingSetsOffTheSwingProcedureAtTheSwinger() {
 		Item spear = weapon("ancient_warrior_spear");
 		player.setPosition(-7, 80, 2);

@@ -39,7 +39,7 @@ public class DeathShogunArmorItem extends SceptersModModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{1020, 5, 1020, 1020}[slot.func_188454_b()];
+				return new int[]{1020, 1020, 1020, 1020}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

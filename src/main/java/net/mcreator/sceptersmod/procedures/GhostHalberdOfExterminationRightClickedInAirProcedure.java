@@ -61,6 +61,6 @@ public class GhostHalberdOfExterminationRightClickedInAirProcedure extends Scept
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 							world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"effect give @p scepters_mod:vanquisher_vision 5");
+					"effect give @p scepters_mod:visionpotion 5");
 	}
 }
