@@ -55,7 +55,7 @@ public class SupremacyWitherEntity extends SceptersModModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220321_a(1, 3.5F).func_206830_a("supremacy_wither").setRegistryName("supremacy_wither");
         elements.entities.add(() -> entity);
@@ -84,7 +84,7 @@ public class SupremacyWitherEntity extends SceptersModModElements.ModElement {
             super(type, world);
             this.field_70728_aV = 0;
             this.func_94061_f(false);
-            this.field_70765_h = (new FlyingMovementController(this));
+            this.field_70765_h = new FlyingMovementController(this);
             this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 
         }
@@ -96,7 +96,7 @@ public class SupremacyWitherEntity extends SceptersModModElements.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
